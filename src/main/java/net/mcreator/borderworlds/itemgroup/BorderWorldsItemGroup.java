@@ -18,7 +18,7 @@ public class BorderWorldsItemGroup extends BorderworldsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(net.mcreator.borderworlds.item.EchoCommunicatorItem.block, (int) (1));
+				return new ItemStack(net.mcreator.borderworlds.item.EchoCommunicatorItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -37,16 +37,16 @@ public class LifeStealProcedureProcedure extends BorderworldsModElements.ModElem
 		if ((EnchantmentHelper.func_77506_a(LifeStealEnchantment.enchantment, (itemstack)) == 1)) {
 			// A source that is not a LivingEntity is skipped without any message.
 			if ((sourceentity instanceof LivingEntity))
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 10, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 10, 1));
 		} else if ((EnchantmentHelper.func_77506_a(LifeStealEnchantment.enchantment, (itemstack)) == 2)) {
 			if ((sourceentity instanceof LivingEntity))
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 10, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 10, 2));
 		} else if ((EnchantmentHelper.func_77506_a(LifeStealEnchantment.enchantment, (itemstack)) == 3)) {
 			// Level 3 keeps level 2's amplifier of 2 and adds a second effect at amplifier 3.
 			if ((sourceentity instanceof LivingEntity))
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 10, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 10, 2));
 			if ((sourceentity instanceof LivingEntity))
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 3));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 3));
 		}
 	}
 }
